@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK, not rebuilt: the smart wall serves nothing and only logs the request.
+// Stand-in for the ad SDK, not rebuilt: its smart wall only logs the request.
 package com.inapp.sdk;
 
 import android.app.Activity;
