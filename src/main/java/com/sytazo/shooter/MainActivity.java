@@ -45,9 +45,8 @@ public class MainActivity extends UnityPlayerActivity
 	    layout.setOrientation(LinearLayout.HORIZONTAL);
 	    layout.setGravity(Gravity.TOP);
 		    
-	    // These sizes are raw pixels, not dp, so the banner's physical size varies by screen
-	    // density.
-	    LayoutParams params = new LayoutParams(320,50);
+	    float density = layout.getResources().getDisplayMetrics().density;
+	    LayoutParams params = new LayoutParams((int) (320 * density), (int) (50 * density));
 	UnityPlayer.currentActivity.addContentView(layout,params);
            	    
 	AdView adView = new AdView(UnityPlayer.currentActivity,"inappad","inline", false,false,"left_to_right");

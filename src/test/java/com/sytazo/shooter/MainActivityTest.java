@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +35,13 @@ public class MainActivityTest
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void bannerIsAdded()
     {
         MainActivity.setUpAirpushBannerInAppAd();
         assertEquals("inline", lastAd());
+        assertEquals(960, content.getChildAt(1).getLayoutParams().width);
+        assertEquals(150, content.getChildAt(1).getLayoutParams().height);
     }
 
     @Test
